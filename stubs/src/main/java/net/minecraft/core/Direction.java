@@ -1,0 +1,4 @@
+// Stand-in for Direction.
+package net.minecraft.core;
+
+public enum Direction {}

@@ -1,0 +1,4 @@
+// Stand-in for Tag.
+package net.minecraft.nbt;
+
+public interface Tag {}

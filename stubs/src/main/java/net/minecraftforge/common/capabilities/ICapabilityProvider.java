@@ -1,0 +1,8 @@
+// Stand-in for ICapabilityProvider.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.common.util.LazyOptional;
+
+public interface ICapabilityProvider {
+  <T> LazyOptional<T> getCapability(Capability<T> cap, net.minecraft.core.Direction side);
+}
