@@ -15,7 +15,7 @@ public abstract class AbstractContainerMenu {
   public abstract boolean m_6875_(Player player);
   public abstract ItemStack m_7648_(Player player, int index);
 
-  // The game's shift-click: quickMoveStack again while it returns the slot's item.
+  // The game's shift-click.
   public void shiftClick(Player player, int i) {
     for (ItemStack r = m_7648_(player, i); !r.m_41619_() && r.m_41720_() == m_38853_(i).m_7993_().m_41720_(); r = m_7648_(player, i));
   }
