@@ -14,7 +14,8 @@ public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String modi
   public void addEntries(RegisterEvent event) { entries.forEach((id, s) -> registry.put(id, s.get())); }
 
   public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-    entries.put(new ResourceLocation(modid, name), supplier);
-    return new RegistryObject<>(new ResourceLocation(modid, name), registry);
+    ResourceLocation id = new ResourceLocation(modid, name);
+    entries.put(id, supplier);
+    return new RegistryObject<>(id, registry);
   }
 }

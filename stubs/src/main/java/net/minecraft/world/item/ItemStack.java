@@ -20,11 +20,12 @@ public class ItemStack {
   public void m_41751_(CompoundTag t) { tag = t; }
   public ItemStack m_41777_() { return m_41712_(serializeNBT()); }
   public ItemStack m_41620_(int n) { ItemStack s = m_41777_(); s.count = Math.min(n, count); count -= s.count; return s; }
-  public String toString() { return count + " " + (item == null ? "minecraft:air" : item); }
+  public String toString() { return count + " " + id(); }
+  String id() { return item == null ? "minecraft:air" : item.toString(); }
 
   public CompoundTag serializeNBT() {
     CompoundTag t = new CompoundTag();
-    t.put("id", toString().split(" ")[1]);
+    t.put("id", id());
     t.put("Count", (byte) count);
     if (tag != null) t.put("tag", tag);
     if (caps instanceof ICapabilitySerializable c) t.put("ForgeCaps", c.serializeNBT());
