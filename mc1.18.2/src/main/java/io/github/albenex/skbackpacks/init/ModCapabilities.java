@@ -25,7 +25,7 @@ public class ModCapabilities {
   public static final ResourceLocation BACKPACK_INV_KEY = SKB.RL("backpack_inv");
 
   @SubscribeEvent
-  public static void registerCapabilites(RegisterCapabilitiesEvent e) {
+  public static void registerCapabilities(RegisterCapabilitiesEvent e) {
     // getCapability compares against BACKPACK_INV_CAP by identity, so it must be registered here.
     e.register(BackpackInventory.class);
   }
