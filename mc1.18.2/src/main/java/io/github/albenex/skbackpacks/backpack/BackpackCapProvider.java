@@ -54,7 +54,7 @@ public class BackpackCapProvider implements ICapabilitySerializable<Tag> {
   public void deserializeNBT(Tag nbt) {
     BackpackInventory inv = getCachedInventory();
     // A tag that is not a ListTag throws here.
-    ListTag tag = ((ListTag) nbt);
+    ListTag tag = (ListTag) nbt;
     // Slots past the list's size keep their current contents.
     for (int slot = 0; slot < tag.size(); slot++)
       inv.setStackInSlot(slot, ItemStack.m_41712_(tag.m_128728_(slot)));

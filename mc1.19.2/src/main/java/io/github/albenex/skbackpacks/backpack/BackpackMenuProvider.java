@@ -22,8 +22,7 @@ public class BackpackMenuProvider implements MenuProvider {
 
     @Override
     public AbstractContainerMenu m_7208_(int wid, Inventory inv, Player player) {
-        var menu = new BackpackMenu(wid, inv, backpackStack);
-        return menu;
+        return new BackpackMenu(wid, inv, backpackStack);
     }
 
     @Override
